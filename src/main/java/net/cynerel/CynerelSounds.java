@@ -1,0 +1,26 @@
+package net.cynerel;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.sounds.SoundEvent;
+
+/** The casino's sound events; assets/cynerel/sounds.json points them at vanilla sounds. */
+public final class CynerelSounds {
+	public static SoundEvent SPIN;
+	public static SoundEvent WIN;
+	public static SoundEvent LOSE;
+
+	private CynerelSounds() {
+	}
+
+	public static void register() {
+		SPIN = register("casino.spin");
+		WIN = register("casino.win");
+		LOSE = register("casino.lose");
+	}
+
+	private static SoundEvent register(String name) {
+		return Registry.register(BuiltInRegistries.SOUND_EVENT, Cynerel.id(name),
+				SoundEvent.createVariableRangeEvent(Cynerel.id(name)));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for ChaosCore
+package net.chaoscore.client.render;
+public class LivingRenderState {}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1: holds the open screen, nothing is drawn
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.*;
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Screen screen;
+	public static Minecraft getInstance() { return INSTANCE; }
+	public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.init(this, 427, 240); }
+}

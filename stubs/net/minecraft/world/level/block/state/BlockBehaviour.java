@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.1
+package net.minecraft.world.level.block.state;
+import java.util.function.*;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.shapes.*;
+public abstract class BlockBehaviour {
+	public BlockBehaviour(Properties properties) {}
+	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return new MapCodec<>() {}; }
+	protected abstract MapCodec<? extends Block> codec();
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Block.box(0, 0, 0, 16, 16, 16); }
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	/** Settings that only the host's world reads. */
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties mapColor(MapColor color) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties strength(float strength) { return this; }
+		public Properties sound(SoundType sound) { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> light) { return this; }
+		public Properties noOcclusion() { return this; }
+	}
+}
