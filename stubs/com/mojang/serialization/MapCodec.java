@@ -1,3 +1,3 @@
-// Stand-in for DataFixerUpper: nothing is encoded here
+// DataFixerUpper stand-in
 package com.mojang.serialization;
 public abstract class MapCodec<A> {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1: the criteria stand in for the Advancement
+// Minecraft stand-in
 package net.minecraft.advancements;
-import java.util.*;
-import net.minecraft.resources.*;
-public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {}
+public record AdvancementHolder(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {}

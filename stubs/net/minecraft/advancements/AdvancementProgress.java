@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.advancements;
 import java.util.*;
 public class AdvancementProgress {
-	private final Set<String> criteria, done = new HashSet<>();
+	Set<String> criteria, done = new HashSet<>();
 	public AdvancementProgress(Set<String> criteria) { this.criteria = criteria; }
 	public boolean grantProgress(String criterion) { return criteria.contains(criterion) && done.add(criterion); }
 	public boolean isDone() { return done.containsAll(criteria); }

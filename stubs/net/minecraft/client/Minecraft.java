@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: holds the open screen, nothing is drawn
+// Minecraft stand-in
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.*;
 public class Minecraft {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.core;
 public class BlockPos {
-	private final int x, y, z;
+	int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int getX() { return x; }
 	public int getY() { return y; }

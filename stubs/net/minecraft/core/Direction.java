@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.core;
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;

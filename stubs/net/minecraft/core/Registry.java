@@ -1,20 +1,16 @@
-// Stand-in for Minecraft 1.21.1, with NeoForge's aliases
+// Minecraft stand-in
 package net.minecraft.core;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Supplier<T> fallback;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new HashMap<>();
+	ResourceKey<? extends Registry<T>> key;
+	Supplier<T> fallback;
+	Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	Map<T, ResourceLocation> byValue = new HashMap<>();
 	public final Map<ResourceLocation, ResourceLocation> aliases = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key, Supplier<T> fallback) { this.key = key; this.fallback = fallback; }
-	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		registry.byId.put(id, value);
-		registry.byValue.put(value, id);
-		return value;
-	}
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { registry.byId.put(id, value); registry.byValue.put(value, id); return value; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { return register(registry, key.location(), value); }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public ResourceLocation getKey(T value) { return byValue.get(value); }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag implements Tag {
-	private final Map<String, Object> map = new LinkedHashMap<>();
+	Map<String, Object> map = new LinkedHashMap<>();
 	public Set<String> getAllKeys() { return map.keySet(); }
 	public Tag put(String key, Tag tag) { map.put(key, tag); return tag; }
 	public void putString(String key, String value) { map.put(key, value); }

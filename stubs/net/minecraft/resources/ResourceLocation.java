@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: reads data/<namespace>/advancement/<path>.json from the classpath
+// Minecraft stand-in
 package net.minecraft.server;
 import java.io.*;
 import java.util.*;
@@ -6,7 +6,7 @@ import com.google.gson.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, Optional<AdvancementHolder>> loaded = new HashMap<>();
+	Map<ResourceLocation, Optional<AdvancementHolder>> loaded = new HashMap<>();
 	public AdvancementHolder get(ResourceLocation id) { return loaded.computeIfAbsent(id, ServerAdvancementManager::load).orElse(null); }
 	private static Optional<AdvancementHolder> load(ResourceLocation id) {
 		InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json");

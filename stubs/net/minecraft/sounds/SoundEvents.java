@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.sounds;
-import net.minecraft.resources.*;
-public final class SoundEvents {
-	public static final SoundEvent VILLAGER_AMBIENT = of("ambient"), VILLAGER_TRADE = of("trade"), VILLAGER_HURT = of("hurt"), VILLAGER_DEATH = of("death");
-	private static SoundEvent of(String name) { return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("entity.villager." + name)); }
+public interface SoundEvents {
+	SoundEvent VILLAGER_AMBIENT = of("ambient"), VILLAGER_TRADE = of("trade"), VILLAGER_HURT = of("hurt"), VILLAGER_DEATH = of("death");
+	private static SoundEvent of(String name) { return SoundEvent.createVariableRangeEvent(net.minecraft.resources.ResourceLocation.withDefaultNamespace("entity.villager." + name)); }
 }

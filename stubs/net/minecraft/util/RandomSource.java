@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, on java.util.Random's generator like vanilla's legacy one
+// Minecraft stand-in
 package net.minecraft.util;
 public interface RandomSource {
 	static RandomSource create() { return new Legacy(System.nanoTime()); }

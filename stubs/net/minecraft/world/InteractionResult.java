@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world;
 public enum InteractionResult { SUCCESS, CONSUME, PASS }

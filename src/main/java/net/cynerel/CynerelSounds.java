@@ -1,14 +1,13 @@
 package net.cynerel;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.sounds.*;
 
 /** The casino's sound events; assets/cynerel/sounds.json points them at vanilla sounds. */
 public final class CynerelSounds {
 	public static SoundEvent SPIN;
 	public static SoundEvent WIN;
-	public static SoundEvent LOSE;
 
 	private CynerelSounds() {
 	}
@@ -16,7 +15,6 @@ public final class CynerelSounds {
 	public static void register() {
 		SPIN = register("casino.spin");
 		WIN = register("casino.win");
-		LOSE = register("casino.lose");
 	}
 
 	private static SoundEvent register(String name) {

@@ -1,3 +1,3 @@
-// Stand-in for ChaosCore
+// ChaosCore stand-in
 package net.chaoscore.client.render;
 public class LivingRenderState {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: with no language loaded a translatable reads as its key
+// Minecraft stand-in
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();

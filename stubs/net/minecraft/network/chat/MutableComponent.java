@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.network.chat;
 public class MutableComponent implements Component {
-	private final String text;
-	public final Object[] args;
-	MutableComponent(String text, Object... args) { this.text = text; this.args = args; }
+	String text;
+	MutableComponent(String text, Object... args) { this.text = text; }
 	public String getString() { return text; }
 }

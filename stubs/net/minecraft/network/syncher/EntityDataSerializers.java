@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.network.syncher;
-public final class EntityDataSerializers {
-	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
+public interface EntityDataSerializers {
+	EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
 }

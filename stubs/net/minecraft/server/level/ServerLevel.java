@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private final List<Entity> entities = new ArrayList<>();
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(false, dimension); this.server = server; }
+	MinecraftServer server;
+	DimensionDataStorage dataStorage = new DimensionDataStorage();
+	List<Entity> entities = new ArrayList<>();
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.server.players;
 import java.util.*;
 import net.minecraft.server.level.*;
 public class PlayerList {
-	private final List<ServerPlayer> players = new ArrayList<>();
+	List<ServerPlayer> players = new ArrayList<>();
 	public List<ServerPlayer> getPlayers() { return players; }
 }

@@ -1,24 +1,21 @@
-// Stand-in for Minecraft 1.21.1: no physics
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.sounds.*;
 import net.minecraft.util.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private final Set<String> tags = new HashSet<>();
-	private final UUID uuid = UUID.randomUUID();
+	EntityType<?> type;
+	Level level;
+	Set<String> tags = new HashSet<>();
+	UUID uuid = UUID.randomUUID();
 	protected final RandomSource random = RandomSource.create();
 	protected final SynchedEntityData entityData;
 	public int tickCount;
-	private BlockPos pos = new BlockPos(0, 0, 0);
-	private float yRot;
-	private boolean onGround = true;
+	BlockPos pos = new BlockPos(0, 0, 0);
+	float yRot;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -35,16 +32,11 @@ public abstract class Entity {
 	public Set<String> getTags() { return tags; }
 	public boolean addTag(String tag) { return tags.add(tag); }
 	public boolean isAlive() { return true; }
-	public boolean onGround() { return onGround; }
-	public void setOnGround(boolean onGround) { this.onGround = onGround; }
+	public boolean onGround() { return true; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public BlockPos blockPosition() { return pos; }
-	public DamageSources damageSources() { return new DamageSources(); }
-	public Component getDisplayName() { return Component.translatable(type.getDescriptionId()); }
-	public void playSound(SoundEvent sound, float volume, float pitch) {}
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
-		pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-		this.yRot = yRot;
-	}
+	public Component getDisplayName() { return Component.empty(); }
+	public void playSound(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {}
+	public void moveTo(double x, double y, double z, float yRot, float xRot) { pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); this.yRot = yRot; }
 }

@@ -1,33 +1,22 @@
-// Stand-in for Minecraft 1.21.1, with NeoForge's builder()
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final DisplayItemsGenerator generator;
+	DisplayItemsGenerator generator;
 	private CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
-	public static Builder builder() { return new Builder(); }
-	public Collection<ItemStack> getDisplayItems() {
-		List<ItemStack> items = new ArrayList<>();
-		generator.accept(new ItemDisplayParameters(), items::add);
-		return items;
-	}
+	public static Builder builder() { return new Builder(null); }
+	public Collection<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); generator.accept(new ItemDisplayParameters(), items::add); return items; }
 	public record ItemDisplayParameters() {}
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
 		default void acceptAll(Collection<ItemStack> stacks) { stacks.forEach(this::accept); }
 	}
-	/** Title and icon are shown by the host only. */
-	public static class Builder {
-		private DisplayItemsGenerator generator;
-		public Builder title(Component title) { return this; }
-		public Builder icon(Supplier<ItemStack> icon) { return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public record Builder(DisplayItemsGenerator generator) {
+		public Builder title(net.minecraft.network.chat.Component title) { return this; }
+		public Builder icon(java.util.function.Supplier<ItemStack> icon) { return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { return new Builder(generator); }
 		public CreativeModeTab build() { return new CreativeModeTab(generator); }
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+public class Item implements net.minecraft.world.level.ItemLike {
+	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	public Item asItem() { return this; }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
+	Item item;
+	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
@@ -15,5 +14,5 @@ public final class ItemStack {
 	public void shrink(int amount) { count -= amount; }
 	public boolean is(Item item) { return getItem() == item; }
 	public ItemStack copy() { return new ItemStack(item, count); }
-	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
+	public String toString() { return getCount() + " " + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem()); }
 }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
-}
+public interface BlockGetter { net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos pos); }

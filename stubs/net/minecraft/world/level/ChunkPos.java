@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 public record ChunkPos(int x, int z) {

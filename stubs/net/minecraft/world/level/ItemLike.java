@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.level;
-import net.minecraft.world.item.*;
-public interface ItemLike {
-	Item asItem();
-}
+public interface ItemLike { net.minecraft.world.item.Item asItem(); }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.levelgen.*;
 public interface WorldGenLevel extends BlockGetter {
-	ServerLevel getLevel();
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
-	boolean addFreshEntity(Entity entity);
-	int getHeight(Heightmap.Types type, int x, int z);
+	net.minecraft.server.level.ServerLevel getLevel();
+	boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags);
+	boolean addFreshEntity(net.minecraft.world.entity.Entity entity);
+	int getSeaLevel();
 }

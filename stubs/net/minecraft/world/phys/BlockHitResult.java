@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult {
-	private final BlockPos pos;
+	BlockPos pos;
 	public BlockHitResult(BlockPos pos) { this.pos = pos; }
 	public BlockPos getBlockPos() { return pos; }
 }

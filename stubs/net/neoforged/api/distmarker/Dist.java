@@ -1,3 +1,3 @@
-// Stand-in for NeoForge 21.1
+// NeoForge stand-in
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

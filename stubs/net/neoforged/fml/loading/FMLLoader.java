@@ -1,5 +1,5 @@
-// Stand-in for NeoForge 21.1: the stand-in host is a development environment
+// NeoForge stand-in
 package net.neoforged.fml.loading;
-public class FMLLoader {
-	public static boolean isProduction() { return false; }
+public interface FMLLoader {
+	static boolean isProduction() { return false; }
 }

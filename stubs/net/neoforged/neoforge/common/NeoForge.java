@@ -1,6 +1,4 @@
-// Stand-in for NeoForge 21.1
+// NeoForge stand-in
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
-public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
-}
+public interface NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }

@@ -1,15 +1,12 @@
 package net.cynerel.casino;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.io.Writer;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Properties;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 
-import net.cynerel.Cynerel;
+import net.cynerel.*;
 
-/** config/cynerel.properties, read at setup; its defaults are written when the file is missing. */
+/** config/cynerel.properties, read at setup; its defaults are written when it is missing. */
 public final class CynerelConfig {
 	public static final Path FILE = Path.of("config", "cynerel.properties");
 	/** How many chips of the held stack one play takes. */
@@ -23,14 +20,10 @@ public final class CynerelConfig {
 		properties.setProperty("bet", "1");
 		try {
 			if (Files.exists(FILE)) {
-				try (Reader reader = Files.newBufferedReader(FILE)) {
-					properties.load(reader);
-				}
+				properties.load(new StringReader(Files.readString(FILE)));
 			} else {
 				Files.createDirectories(FILE.getParent());
-				try (Writer writer = Files.newBufferedWriter(FILE)) {
-					properties.store(writer, "bet: how many chips of the held stack one casino play takes");
-				}
+				Files.writeString(FILE, "bet=1\n");
 			}
 			bet = Math.max(1, Integer.parseInt(properties.getProperty("bet").trim()));
 		} catch (IOException | NumberFormatException e) {

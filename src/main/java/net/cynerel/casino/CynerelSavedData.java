@@ -1,13 +1,11 @@
 package net.cynerel.casino;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.saveddata.*;
 
 /** The world's casino villages by id, saved in the overworld's data storage. */
 public class CynerelSavedData extends SavedData {
@@ -22,10 +20,11 @@ public class CynerelSavedData extends SavedData {
 		return villages.get(id);
 	}
 
-	/** The village that holds pos in the given dimension, or null. */
+	/** The village whose radius holds pos, at any height, or null. */
 	public CasinoVillage villageAt(String dimension, BlockPos pos) {
-		for (CasinoVillage village : villages.values()) {
-			if (village.contains(dimension, pos)) return village;
+		for (CasinoVillage v : villages.values()) {
+			long dx = pos.getX() - v.centre().getX(), dz = pos.getZ() - v.centre().getZ();
+			if (v.dimension().equals(dimension) && dx * dx + dz * dz <= (long) v.radius() * v.radius()) return v;
 		}
 		return null;
 	}
@@ -36,22 +35,29 @@ public class CynerelSavedData extends SavedData {
 	}
 
 	public void close(String id) {
-		CasinoVillage village = villages.get(id);
-		if (village != null) {
-			village.open = false;
-			setDirty();
-		}
+		CasinoVillage v = villages.get(id);
+		if (v != null) add(new CasinoVillage(id, v.dimension(), v.centre(), v.radius(), false));
 	}
 
 	@Override
 	public CompoundTag save(CompoundTag tag, HolderLookup.Provider registries) {
-		villages.forEach((id, village) -> tag.put(id, village.save()));
+		villages.forEach((id, v) -> {
+			CompoundTag village = new CompoundTag();
+			village.putString("dimension", v.dimension());
+			village.putLong("centre", v.centre().asLong());
+			village.putInt("radius", v.radius());
+			village.putBoolean("open", v.isOpen());
+			tag.put(id, village);
+		});
 		return tag;
 	}
 
 	public static CynerelSavedData load(CompoundTag tag, HolderLookup.Provider registries) {
 		CynerelSavedData data = new CynerelSavedData();
-		for (String id : tag.getAllKeys()) data.villages.put(id, CasinoVillage.load(id, tag.getCompound(id)));
+		for (String id : tag.getAllKeys()) {
+			CompoundTag v = tag.getCompound(id);
+			data.add(new CasinoVillage(id, v.getString("dimension"), BlockPos.of(v.getLong("centre")), v.getInt("radius"), v.getBoolean("open")));
+		}
 		return data;
 	}
 }

@@ -237,10 +237,10 @@ public class BetlligerEntity extends AbstractVillager {
         // Examples: 300 costs 3 hundred-chips, 250 costs 25 ten-chips, and 45 costs 45 single
         // chips. Prices that fit no denomination within 64 are capped, e.g. 650 becomes 64 single
         // chips. Prices below 1 become 1.
-        if (chips % 100 == 0 && chips / 100 <= 64) {
+        if (chips >= 100 && chips % 100 == 0 && chips / 100 <= 64) {
             return new ItemCost(CoreItems.CHIP_100, chips / 100);
         }
-        if (chips % 10 == 0 && chips / 10 <= 64) {
+        if (chips >= 10 && chips % 10 == 0 && chips / 10 <= 64) {
             return new ItemCost(CoreItems.CHIP_10, chips / 10);
         }
         return new ItemCost(CoreItems.CHIP_1, Math.clamp(chips, 1, 64));

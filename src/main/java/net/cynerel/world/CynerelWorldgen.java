@@ -1,37 +1,26 @@
 package net.cynerel.world;
 
-import java.util.Optional;
+import java.util.*;
 
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
-import net.cynerel.Cynerel;
-import net.cynerel.block.CynerelBlocks;
-import net.cynerel.casino.CasinoVillage;
-import net.cynerel.casino.CynerelSavedData;
-import net.cynerel.entity.BetlligerEntity;
-import net.cynerel.entity.CynerelEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.ChunkPos;
-import net.minecraft.world.level.StructureManager;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.structure.BoundingBox;
-import net.minecraft.world.level.levelgen.structure.Structure;
-import net.minecraft.world.level.levelgen.structure.StructurePiece;
-import net.minecraft.world.level.levelgen.structure.StructurePieceType;
-import net.minecraft.world.level.levelgen.structure.StructureType;
-import net.minecraft.world.level.levelgen.structure.pieces.StructurePieceSerializationContext;
+import net.cynerel.*;
+import net.cynerel.block.*;
+import net.cynerel.casino.*;
+import net.cynerel.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.structure.*;
+import net.minecraft.world.level.levelgen.structure.pieces.*;
 
-/** The casino village structure and its one piece. */
+/** The casino village: a structure of one piece. */
 public final class CynerelWorldgen {
 	public static StructureType<CasinoVillageStructure> CASINO_VILLAGE;
 	public static StructurePieceType CASINO_VILLAGE_PIECE;
@@ -68,16 +57,12 @@ public final class CynerelWorldgen {
 		}
 	}
 
-	/**
-	 * Places the three tables, spawns a dealer, a banker, a merchant, a Dealliger and a chip golem
-	 * with the centre as home, and records the village. It fits in its chunk, so it is placed once.
-	 */
+	/** Places the tables and the village's mobs, at home around its centre, and records the village. */
 	public static class CasinoVillagePiece extends StructurePiece {
 		private final BlockPos centre;
 
 		public CasinoVillagePiece(BlockPos centre) {
-			super(CASINO_VILLAGE_PIECE, 0, new BoundingBox(centre.getX() - 7, centre.getY(), centre.getZ() - 7,
-					centre.getX() + 7, centre.getY() + 3, centre.getZ() + 7));
+			super(CASINO_VILLAGE_PIECE, 0, new BoundingBox(centre.getX() - 7, 0, centre.getZ() - 7, centre.getX() + 7, 0, centre.getZ() + 7));
 			this.centre = centre;
 		}
 
@@ -89,32 +74,28 @@ public final class CynerelWorldgen {
 		@Override
 		public void postProcess(WorldGenLevel level, StructureManager structureManager, ChunkGenerator generator,
 								RandomSource random, BoundingBox box, ChunkPos chunkPos, BlockPos pivot) {
-			BlockPos home = centre.offset(0, level.getHeight(Heightmap.Types.WORLD_SURFACE_WG, centre.getX(), centre.getZ()), 0);
+			BlockPos home = centre.offset(0, level.getSeaLevel() + 1, 0);
 			ServerLevel server = level.getLevel();
 			String village = "casino_" + home.getX() + "_" + home.getZ();
 			level.setBlock(home.offset(-3, 0, 0), CynerelBlocks.SLOT_MACHINE.defaultBlockState(), 2);
 			level.setBlock(home, CynerelBlocks.ROULETTE_TABLE.defaultBlockState(), 2);
 			level.setBlock(home.offset(3, 0, 0), CynerelBlocks.BLACKJACK_TABLE.defaultBlockState(), 2);
 			for (int profession = BetlligerEntity.DEALER; profession <= BetlligerEntity.MERCHANT; profession++) {
-				spawn(level, BetlligerEntity.create(CynerelEntities.BETLLIGER, server, home.offset(profession * 3 - 3, 0, 3),
-						profession, home, village));
+				spawn(level, BetlligerEntity.create(CynerelEntities.BETLLIGER, server, home.offset(profession * 2 - 3, 0, 3), profession, home, village));
 			}
-			spawn(level, BetlligerEntity.create(CynerelEntities.DEALLIGER, server, home.offset(0, 0, -3),
-					BetlligerEntity.DEALER, home, village));
+			spawn(level, BetlligerEntity.create(CynerelEntities.DEALLIGER, server, home.offset(3, 0, 3), BetlligerEntity.DEALER, home, village));
 			Mob golem = CynerelEntities.CHIP_GOLEM.create(server);
 			if (golem != null) {
 				golem.moveTo(home.getX() + 5.5, home.getY(), home.getZ() + 0.5, 0, 0);
 				golem.restrictTo(home, 16);
+				golem.setPersistenceRequired();
 			}
 			spawn(level, golem);
-			CynerelSavedData.get(server.getServer()).add(new CasinoVillage(village,
-					server.dimension().location().toString(), home, 32, true));
+			CynerelSavedData.get(server.getServer()).add(new CasinoVillage(village, server.dimension().location().toString(), home, 32, true));
 		}
-
+	
 		private static void spawn(WorldGenLevel level, Mob mob) {
-			if (mob == null) return;
-			mob.setPersistenceRequired();
-			level.addFreshEntity(mob);
+			if (mob != null) level.addFreshEntity(mob);
 		}
 	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.*;
-public record ModelLayerLocation(ResourceLocation model, String layer) {}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
-	protected Player(Level level) { super(null, level); }
+public abstract class Player extends net.minecraft.world.entity.LivingEntity {
+	Inventory inventory = new Inventory();
+	protected Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
 }

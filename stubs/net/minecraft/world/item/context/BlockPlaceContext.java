@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.item.context;
-import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.phys.*;
 public class BlockPlaceContext {
-	private final Player player;
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { this.player = player; }
-	public Direction getHorizontalDirection() { return player.getDirection(); }
+	Player player;
+	public BlockPlaceContext(Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack, net.minecraft.world.phys.BlockHitResult hit) { this.player = player; }
+	public net.minecraft.core.Direction getHorizontalDirection() { return player.getDirection(); }
 }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.item.trading;
 import net.minecraft.world.item.*;
 public class MerchantOffer {
-	private final ItemCost baseCostA;
-	private final ItemStack result;
-	private final int maxUses;
-	private int uses;
+	ItemCost baseCostA;
+	ItemStack result;
+	int maxUses;
+	int uses;
 	public MerchantOffer(ItemCost baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) { this.baseCostA = baseCostA; this.result = result; this.maxUses = maxUses; }
 	public ItemStack getBaseCostA() { return baseCostA.itemStack(); }
-	/** The one constructor here takes no second cost. */
 	public ItemStack getCostB() { return ItemStack.EMPTY; }
 	public ItemStack getResult() { return result; }
 	public void increaseUses() { uses++; }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.level.block;
-import com.mojang.serialization.*;
 import net.minecraft.world.level.block.state.properties.*;
 public abstract class HorizontalDirectionalBlock extends Block {
 	public static final DirectionProperty FACING = new DirectionProperty();
 	protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
-	protected abstract MapCodec<? extends HorizontalDirectionalBlock> codec();
+	protected abstract com.mojang.serialization.MapCodec<? extends HorizontalDirectionalBlock> codec();
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.level.block;
-public class SoundType {
-	public static final SoundType WOOD = new SoundType(), METAL = new SoundType();
-}
+public class SoundType { public static final SoundType WOOD = new SoundType(), METAL = new SoundType(); }

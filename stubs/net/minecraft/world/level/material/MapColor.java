@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.level.material;
-public class MapColor {
-	public static final MapColor COLOR_RED = new MapColor(), COLOR_GREEN = new MapColor();
-}
+public class MapColor { public static final MapColor COLOR_RED = new MapColor(), COLOR_GREEN = new MapColor(); }

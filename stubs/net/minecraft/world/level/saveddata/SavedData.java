@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.level.saveddata;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.util.datafix.*;
 public abstract class SavedData {
-	private boolean dirty;
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
-	public void setDirty() { dirty = true; }
-	public boolean isDirty() { return dirty; }
-	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer, DataFixTypes type) {}
+	public void setDirty() {}
+	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer, net.minecraft.util.datafix.DataFixTypes type) {}
 }

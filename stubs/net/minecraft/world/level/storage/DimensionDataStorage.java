@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1: in memory
+// Minecraft stand-in
 package net.minecraft.world.level.storage;
 import java.util.*;
 import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
-	@SuppressWarnings("unchecked")
+	Map<String, SavedData> cache = new HashMap<>();
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, n -> factory.constructor().get()); }
 }

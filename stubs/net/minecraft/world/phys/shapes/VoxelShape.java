@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.phys.shapes;
-import net.minecraft.world.phys.*;
-public class VoxelShape {
-	private final AABB bounds;
-	public VoxelShape(AABB bounds) { this.bounds = bounds; }
-	public AABB bounds() { return bounds; }
-}
+public record VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {}

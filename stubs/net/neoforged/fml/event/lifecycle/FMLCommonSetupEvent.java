@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: the host runs the queued work
+// NeoForge stand-in
 package net.neoforged.fml.event.lifecycle;
 import java.util.*;
 import java.util.concurrent.*;

@@ -1,16 +1,11 @@
 package net.cynerel.client.render;
 
-import net.cynerel.Cynerel;
-import net.chaoscore.client.render.StateModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.cynerel.*;
+import net.chaoscore.client.render.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 
-/** A plain humanoid; the arms swing with the attack and rise while in the air. */
+/** A body and two arms that swing with the attack and rise while in the air. */
 public class BetlligerModel extends StateModel<CynerelRenderState> {
     public static final ModelLayerLocation LAYER = new ModelLayerLocation(Cynerel.id("betlliger"), "main");
     private final ModelPart rightArm;
@@ -23,25 +18,20 @@ public class BetlligerModel extends StateModel<CynerelRenderState> {
     }
 
     public static LayerDefinition createLayer() {
-        return layer(8, 12, 4, 12, 64);
+        return layer(8);
     }
 
-    /** Head, body, arms and legs, the body w × h, the arms a × l; ChipGolemModel shapes the same mesh. */
-    static LayerDefinition layer(int w, int h, int a, int l, int texture) {
+    static LayerDefinition layer(int w) {
         MeshDefinition mesh = new MeshDefinition();
-        PartDefinition root = mesh.getRoot();
-        root.addOrReplaceChild("head", CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8), PartPose.offset(0, 24 - 2 * h, 0));
-        root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16).addBox(-w / 2F, 0, -3, w, h, 6), PartPose.offset(0, 24 - 2 * h, 0));
-        root.addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(40, 16).addBox(-a, -2, -2, a, l, 4), PartPose.offset(-w / 2F, 26 - 2 * h, 0));
-        root.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(40, 16).addBox(0, -2, -2, a, l, 4), PartPose.offset(w / 2F, 26 - 2 * h, 0));
-        root.addOrReplaceChild("legs", CubeListBuilder.create().texOffs(0, 40).addBox(-w / 2F, 0, -2, w, h, 4), PartPose.offset(0, 24 - h, 0));
-        return LayerDefinition.create(mesh, texture, 64);
+        mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-w / 2F, -8, -3, w, 32, 6), PartPose.offset(0, 0, 0));
+        mesh.getRoot().addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(40, 0).addBox(-4, -2, -2, 4, 12, 4), PartPose.offset(-w / 2F, 2, 0));
+        mesh.getRoot().addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(40, 0).addBox(0, -2, -2, 4, 12, 4), PartPose.offset(w / 2F, 2, 0));
+        return LayerDefinition.create(mesh, 64, 64);
     }
 
     @Override
     public void setupAnim(CynerelRenderState state) {
-        float arms = (state.flying ? (float) -Math.PI : 0F) - (float) Math.sin(state.attack * Math.PI) * 1.2F;
-        rightArm.xRot = arms;
-        leftArm.xRot = arms;
+        rightArm.xRot = (state.flying ? (float) -Math.PI : 0F) - (float) Math.sin(state.attack * Math.PI) * 1.2F;
+        leftArm.xRot = rightArm.xRot;
     }
 }

@@ -1,11 +1,10 @@
 package net.cynerel.client.render;
 
-import net.cynerel.Cynerel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.cynerel.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 
-/** A broad stack of chips with long arms, animated like the Betlliger. */
+/** A broad stack of chips, animated like the Betlliger. */
 public class ChipGolemModel extends BetlligerModel {
     public static final ModelLayerLocation LAYER = new ModelLayerLocation(Cynerel.id("chip_golem"), "main");
 
@@ -14,6 +13,6 @@ public class ChipGolemModel extends BetlligerModel {
     }
 
     public static LayerDefinition createLayer() {
-        return layer(16, 14, 6, 24, 128);
+        return layer(16);
     }
 }

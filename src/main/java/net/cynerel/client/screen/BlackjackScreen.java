@@ -1,14 +1,13 @@
 package net.cynerel.client.screen;
 
-import java.util.function.IntConsumer;
+import java.util.function.*;
 
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
 
-/** Deal, hit and stand buttons, sending CynerelCasino's DEAL, HIT and STAND actions. */
+/** Deal, hit and stand buttons for CynerelCasino's blackjack. */
 public class BlackjackScreen extends Screen {
-    private static final String[] ACTIONS = {"deal", "hit", "stand"};
     private final IntConsumer sender;
 
     public BlackjackScreen(Component title, IntConsumer sender) {
@@ -18,10 +17,11 @@ public class BlackjackScreen extends Screen {
 
     @Override
     protected void init() {
-        for (int i = 0; i < ACTIONS.length; i++) {
+        String[] actions = {"deal", "hit", "stand"};
+        for (int i = 0; i < 3; i++) {
             int action = i;
-            addRenderableWidget(Button.builder(Component.translatable("cynerel.casino." + ACTIONS[i]),
-                    button -> sender.accept(action)).bounds(width / 2 - 124 + i * 84, height / 2, 80, 20).build());
+            addRenderableWidget(Button.builder(Component.translatable("cynerel.casino." + actions[i]), button -> sender.accept(action))
+                    .bounds(width / 2 - 124 + i * 84, height / 2, 80, 20).build());
         }
     }
 }

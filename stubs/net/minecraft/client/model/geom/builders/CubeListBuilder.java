@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: cubes are drawn by the host
+// Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }

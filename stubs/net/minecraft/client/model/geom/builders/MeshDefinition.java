@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
+	PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

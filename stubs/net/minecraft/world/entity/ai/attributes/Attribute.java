@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	protected Attribute(String descriptionId) {}

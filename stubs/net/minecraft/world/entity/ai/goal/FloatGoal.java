@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
 public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {}
+	public FloatGoal(net.minecraft.world.entity.Mob mob) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
 public class MoveTowardsRestrictionGoal extends Goal {
-	public MoveTowardsRestrictionGoal(PathfinderMob mob, double speed) {}
+	public MoveTowardsRestrictionGoal(net.minecraft.world.entity.PathfinderMob mob, double speed) {}
 }

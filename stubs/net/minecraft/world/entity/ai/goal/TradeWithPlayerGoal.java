@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.npc.*;
 public class TradeWithPlayerGoal extends Goal {
-	public TradeWithPlayerGoal(AbstractVillager mob) {}
+	public TradeWithPlayerGoal(net.minecraft.world.entity.npc.AbstractVillager mob) {}
 }

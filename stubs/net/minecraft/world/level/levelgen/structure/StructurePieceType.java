@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure;
-import net.minecraft.nbt.*;
-import net.minecraft.world.level.levelgen.structure.pieces.*;
-public interface StructurePieceType {
-	StructurePiece load(StructurePieceSerializationContext context, CompoundTag tag);
-}
+public interface StructurePieceType { StructurePiece load(net.minecraft.world.level.levelgen.structure.pieces.StructurePieceSerializationContext context, net.minecraft.nbt.CompoundTag tag); }

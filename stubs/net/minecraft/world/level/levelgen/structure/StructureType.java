@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure;
-import com.mojang.serialization.*;
-public interface StructureType<S extends Structure> {
-	MapCodec<S> codec();
-}
+public interface StructureType<S extends Structure> { com.mojang.serialization.MapCodec<S> codec(); }

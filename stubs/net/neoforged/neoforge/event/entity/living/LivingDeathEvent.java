@@ -1,11 +1,11 @@
-// Stand-in for NeoForge 21.1
+// NeoForge stand-in
 package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public class LivingDeathEvent extends Event implements ICancellableEvent {
-	private final LivingEntity entity;
-	private final DamageSource source;
+	LivingEntity entity;
+	DamageSource source;
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
-import net.minecraft.core.*;
-public class DirectionProperty extends Property<Direction> {}
+public class DirectionProperty extends Property<net.minecraft.core.Direction> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure.pieces;
 import java.util.*;
 import net.minecraft.world.level.levelgen.structure.*;
