@@ -1,4 +1,4 @@
-// NeoForge stand-in for mod loading: posts the mod's events in order and prints what got registered.
+// NeoForge stand-in for mod loading: posts the mod's events in order, prints what it registered.
 package net.neoforged.fml;
 import java.util.*;
 import net.chaoscore.client.screen.CasinoScreens;
@@ -17,10 +17,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 public final class StandInHost {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	static boolean loaded;
 	public static synchronized void load() {
-		if (loaded) return;
-		loaded = true;
+		if (!RENDERERS.isEmpty()) return;
 		IEventBus bus = BusBuilder.builder().build();
 		new Cynerel(bus);
 		new CynerelClient(bus);

@@ -31,7 +31,6 @@ public abstract class Entity {
 	public UUID getUUID() { return uuid; }
 	public Set<String> getTags() { return tags; }
 	public boolean addTag(String tag) { return tags.add(tag); }
-	public boolean isAlive() { return true; }
 	public boolean onGround() { return true; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }

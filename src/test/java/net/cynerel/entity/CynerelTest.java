@@ -58,7 +58,6 @@ class CynerelTest {
 		assertSame(CHIP_GOLEM, ENTITY_TYPE.get(net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("chaosmod", "chip_golem")));
 		assertEquals(List.of(4, 8, 11), ViewerData.CATEGORIES.stream().map(c -> c.trades().get().size()).toList());
 		assertEquals("cynerel.info.roulette_table", ViewerData.INFO.get(0).get().get(1).text().getString());
-		@SuppressWarnings("unchecked")
 		var renderer = (CynerelRenderer<Mob>) StandInHost.RENDERERS.get(DEALLIGER);
 		assertEquals("textures/entity/dealliger.png", renderer.render(DEALLIGER.create(level), 0).getPath());
 		assertTrue(Files.readString(Path.of("test.log")).contains("Gametest class CasinoGameTests is not on the classpath"));
