@@ -17,15 +17,13 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 public final class StandInHost {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, STRUCTURE_TYPE, STRUCTURE_PIECE, CREATIVE_MODE_TAB);
 	public static synchronized void load() {
 		if (!RENDERERS.isEmpty()) return;
 		IEventBus bus = BusBuilder.builder().build();
 		new Cynerel(bus);
 		new CynerelClient(bus);
-		for (Registry<?> registry : List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, STRUCTURE_TYPE, STRUCTURE_PIECE, CREATIVE_MODE_TAB)) {
-			bus.post(new RegisterEvent(registry));
-			System.out.println(registry.key().location() + ": " + registry.keySet() + ", aliases " + registry.aliases);
-		}
+		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new RegisterGameTestsEvent());
 		bus.post(new FMLCommonSetupEvent()).queued.forEach(Runnable::run);
@@ -34,6 +32,7 @@ public final class StandInHost {
 	}
 	public static void main(String[] args) {
 		load();
+		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet() + ", aliases " + registry.aliases));
 		System.out.println("tab: " + CREATIVE_MODE_TAB.get(Cynerel.id("items")).getDisplayItems() + "\nviewer: " + ViewerData.CATEGORIES.stream().map(c -> c.id()
 				+ " " + c.trades().get().size() + " trades").toList() + ", " + ViewerData.INFO.get(0).get().size() + " info panels\ncasino screens: "
 				+ CasinoScreens.SCREENS.keySet() + "\nrenderers: " + RENDERERS.keySet().stream().map(ENTITY_TYPE::getKey).toList());
