@@ -9,7 +9,7 @@ public class ServerAdvancementManager {
 	Map<ResourceLocation, Optional<AdvancementHolder>> loaded = new HashMap<>();
 	public AdvancementHolder get(ResourceLocation id) { return loaded.computeIfAbsent(id, ServerAdvancementManager::load).orElse(null); }
 	private static Optional<AdvancementHolder> load(ResourceLocation id) {
-		InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json");
+		var in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json");
 		return Optional.ofNullable(in).map(json -> new AdvancementHolder(id,
 				JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 	}

@@ -14,12 +14,12 @@ public abstract class Entity {
 	protected final RandomSource random = RandomSource.create();
 	protected final SynchedEntityData entityData;
 	public int tickCount;
-	BlockPos pos = new BlockPos(0, 0, 0);
+	BlockPos pos = BlockPos.of(0);
 	float yRot;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		SynchedEntityData.Builder data = new SynchedEntityData.Builder();
+		var data = new SynchedEntityData.Builder();
 		defineSynchedData(data);
 		entityData = data.build();
 	}

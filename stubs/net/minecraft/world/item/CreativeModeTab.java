@@ -5,7 +5,7 @@ public class CreativeModeTab {
 	DisplayItemsGenerator generator;
 	private CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
 	public static Builder builder() { return new Builder(null); }
-	public Collection<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); generator.accept(new ItemDisplayParameters(), items::add); return items; }
+	public Collection<ItemStack> getDisplayItems() { var items = new ArrayList<ItemStack>(); generator.accept(new ItemDisplayParameters(), items::add); return items; }
 	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public interface Output {

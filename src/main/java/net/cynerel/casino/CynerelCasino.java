@@ -28,7 +28,7 @@ public final class CynerelCasino {
 		CasinoGames.register(CasinoBlock.BLACKJACK, CynerelCasino::blackjack);
 	}
 
-	/** The slot machine spins at once: three of a kind pays 5 to 30 times the bet, two of a kind return it. */
+	/** The slot machine spins at once: three alike pay 5 to 30 times the bet, two alike return it. */
 	public static void open(ServerPlayer player, BlockPos pos, int game) {
 		if (game != CasinoBlock.SLOT_MACHINE) {
 			CasinoGames.open(player, game);

@@ -20,7 +20,7 @@ public class CynerelSavedData extends SavedData {
 		return villages.get(id);
 	}
 
-	/** The village whose radius holds pos, at any height, or null. */
+	/** The village holding pos at any height, or null. */
 	public CasinoVillage villageAt(String dimension, BlockPos pos) {
 		for (CasinoVillage v : villages.values()) {
 			long dx = pos.getX() - v.centre().getX(), dz = pos.getZ() - v.centre().getZ();

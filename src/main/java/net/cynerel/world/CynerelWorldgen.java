@@ -57,7 +57,7 @@ public final class CynerelWorldgen {
 		}
 	}
 
-	/** Places the tables and mobs around the centre, their home, and records the village. */
+	/** Places the tables and mobs around the centre and records the village. */
 	public static class CasinoVillagePiece extends StructurePiece {
 		private final BlockPos centre;
 

@@ -55,6 +55,7 @@ class CynerelTest {
 	void loadingRegistersTheModItsOldIdsViewerDataAndRenderers() throws Exception {
 		var tab = List.copyOf(CREATIVE_MODE_TAB.get(Cynerel.id("items")).getDisplayItems());
 		assertEquals("[1 cynerel:slot_machine, 1 chaoscore:chip_1, 1 cynerel:chip_golem_spawn_egg]", List.of(tab.get(0), tab.get(3), tab.get(9)).toString());
+		assertSame(CHIP_GOLEM, ((DeferredSpawnEggItem) CynerelItems.SPAWN_EGGS.get(2)).getType(null));
 		assertSame(CHIP_GOLEM, ENTITY_TYPE.get(net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("chaosmod", "chip_golem")));
 		assertEquals(List.of(4, 8, 11), ViewerData.CATEGORIES.stream().map(c -> c.trades().get().size()).toList());
 		assertEquals("cynerel.info.roulette_table", ViewerData.INFO.get(0).get().get(1).text().getString());
@@ -84,9 +85,9 @@ class CynerelTest {
 		play(0, Items.DIAMOND, 1, SLOT_MACHINE);
 		assertEquals("cynerel.casino.no_chips", player.messages.getLast().getString());
 		assertEquals(3701, play(3, CHIP_100, 1, ROULETTE_TABLE, "17"));
-		assertEquals(3951, play(438, CHIP_100, 1, BLACKJACK_TABLE, "cynerel.casino.deal")); // A, K against 5
+		assertEquals(3951, play(438, CHIP_100, 1, BLACKJACK_TABLE, "cynerel.casino.deal"));
 		assertFalse(has(player, HOUSE_WINS));
-		assertEquals(4151, play(1223707, CHIP_100, 2, BLACKJACK_TABLE, "cynerel.casino.deal", "cynerel.casino.hit", "cynerel.casino.stand")); // 5, 6, 9 against 10, 8
+		assertEquals(4151, play(1223707, CHIP_100, 2, BLACKJACK_TABLE, "cynerel.casino.deal", "cynerel.casino.hit", "cynerel.casino.stand"));
 		play(0, CHIP_100, 2, ROULETTE_TABLE, "cynerel.casino.red", "cynerel.casino.black");
 		assertTrue(has(player, STRAIGHT_UP) && has(player, BLACKJACK) && has(player, HOUSE_WINS) && has(player, ROOT));
 	}

@@ -8,7 +8,7 @@ public abstract class Block extends BlockBehaviour implements net.minecraft.worl
 	BlockState defaultBlockState;
 	public Block(Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		var builder = new StateDefinition.Builder<Block, BlockState>(this);
 		createBlockStateDefinition(builder);
 		stateDefinition = builder.create(BlockState::new);
 		registerDefaultState(stateDefinition.any());
