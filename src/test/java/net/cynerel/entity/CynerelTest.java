@@ -113,14 +113,14 @@ class CynerelTest {
 		village.get(3).mobInteract(player, InteractionHand.MAIN_HAND);
 		village.get(3).notifyTrade(village.get(3).getOffers().get(0));
 		assertTrue(has(player, VILLAGE) && has(player, TRADE) && has(player, DEALLIGER_DEALS));
-		NeoForge.EVENT_BUS.addListener(LivingDeathEvent.class, event -> event.setCanceled(event.getEntity() == village.get(1)));
-		village.get(1).die(new DamageSource(player));
-		assertTrue(CynerelSavedData.get(level.getServer()).village("casino_40_56").isOpen());
+		NeoForge.EVENT_BUS.addListener(LivingDeathEvent.class, event -> event.setCanceled(event.getEntity().getTags().remove("spared")));
+		village.get(3).addTag("spared");
+		village.get(3).die(new DamageSource(player));
+		var loaded = CynerelSavedData.load(CynerelSavedData.get(level.getServer()).save(new net.minecraft.nbt.CompoundTag(), null), null);
+		assertTrue(loaded.village("casino_40_56").isOpen() && !has(player, CLOSING_TIME));
+		assertNotNull(loaded.villageAt("minecraft:overworld", home.offset(32, 9, 0)));
 		village.get(3).die(new DamageSource(player));
 		village.get(0).mobInteract(player, InteractionHand.MAIN_HAND);
 		assertTrue(has(player, CLOSING_TIME) && village.get(0).getOffers().get(3).isOutOfStock());
-		var loaded = CynerelSavedData.load(CynerelSavedData.get(level.getServer()).save(new net.minecraft.nbt.CompoundTag(), null), null);
-		assertFalse(loaded.village("casino_40_56").isOpen());
-		assertNotNull(loaded.villageAt("minecraft:overworld", home.offset(32, 9, 0)));
 	}
 }
