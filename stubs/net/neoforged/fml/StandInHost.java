@@ -1,4 +1,4 @@
-// NeoForge stand-in for mod loading: posts the mod's events in order, prints what it registered.
+// NeoForge stand-in: loads the mod as NeoForge does, prints what it registered.
 package net.neoforged.fml;
 import java.util.*;
 import net.chaoscore.client.screen.CasinoScreens;
@@ -18,8 +18,7 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 public final class StandInHost {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, STRUCTURE_TYPE, STRUCTURE_PIECE, CREATIVE_MODE_TAB);
-	public static synchronized void load() {
-		if (!RENDERERS.isEmpty()) return;
+	public static void load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new Cynerel(bus);
 		new CynerelClient(bus);

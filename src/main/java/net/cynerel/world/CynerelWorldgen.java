@@ -93,7 +93,7 @@ public final class CynerelWorldgen {
 			spawn(level, golem);
 			CynerelSavedData.get(server.getServer()).add(new CasinoVillage(village, server.dimension().location().toString(), home, 32, true));
 		}
-	
+
 		private static void spawn(WorldGenLevel level, Mob mob) {
 			if (mob != null) level.addFreshEntity(mob);
 		}

@@ -5,5 +5,5 @@ public final class ModelPart {
 	public float xRot;
 	Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart getChild(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name)); }
+	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), name); }
 }
