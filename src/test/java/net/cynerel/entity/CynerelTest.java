@@ -33,9 +33,9 @@ import net.neoforged.neoforge.common.*;
 import org.junit.jupiter.api.*;
 
 class CynerelTest {
-	final ServerLevel level = new MinecraftServer().overworld();
-	final ServerPlayer player = new ServerPlayer(level);
-	final BlockPos home = new BlockPos(40, 64, 56);
+	ServerLevel level = new MinecraftServer().overworld();
+	ServerPlayer player = new ServerPlayer(level);
+	BlockPos home = new BlockPos(40, 64, 56);
 
 	@BeforeAll
 	static void load() {
@@ -114,6 +114,7 @@ class CynerelTest {
 		village.get(3).mobInteract(player, MAIN_HAND);
 		village.get(3).notifyTrade(village.get(3).getOffers().get(0));
 		assertTrue(has(player, VILLAGE) && has(player, TRADE) && has(player, DEALLIGER_DEALS));
+		assertEquals("PASS", new BetlligerEntity(BETLLIGER, level) { public boolean isBaby() { return true; } }.mobInteract(player, MAIN_HAND) + "");
 		NeoForge.EVENT_BUS.addListener(net.neoforged.neoforge.event.entity.living.LivingDeathEvent.class, event -> event.setCanceled(event.getEntity().getTags().remove("spared")));
 		village.get(3).addTag("spared");
 		village.get(3).die(new DamageSource(player));
@@ -127,8 +128,9 @@ class CynerelTest {
 
 	@Test
 	void pricesUseTheLargestChipThatFitsAndTheMerchantAddsRaresToFourPicks() {
-		assertEquals("[3 chaoscore:chip_100, 25 chaoscore:chip_10, 64 chaoscore:chip_1, 1 chaoscore:chip_1]3 chaoscore:chip_10",
-				List.of(300, 250, 650, 0).stream().map(chips -> price(chips).itemStack()).toList() + "" + offers(BANKER, null).get(4).getResult());
+		assertEquals("[3 chaoscore:chip_100, 25 chaoscore:chip_10, 64 chaoscore:chip_1, 1 chaoscore:chip_1]10 chaoscore:chip_10 3 chaoscore:chip_10",
+				List.of(300, 250, 650, 0).stream().map(chips -> price(chips).itemStack()).toList() + ""
+				+ offers(BANKER, null).get(0).getResult() + " " + offers(BANKER, null).get(4).getResult());
 		assertEquals("[1 minecraft:elytra, 1 minecraft:trident]4", offers(MERCHANT, RandomSource.create(54)).subList(4, 6).stream()
 				.map(offer -> offer.getResult()).toList() + "" + offers(MERCHANT, RandomSource.create(0)).size());
 	}

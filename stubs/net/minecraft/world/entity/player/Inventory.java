@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.world.item.*;
 public class Inventory {
 	List<ItemStack> items = new ArrayList<>();
-	public void placeItemBackInInventory(ItemStack stack) { items.add(stack.copy()); stack.setCount(0); }
+	public void placeItemBackInInventory(ItemStack stack) { items.add(stack); }
 	public int countItem(Item item) { return items.stream().filter(stack -> stack.is(item)).mapToInt(ItemStack::getCount).sum(); }
 }
