@@ -81,6 +81,7 @@ public final class Cynerel {
 			if (key.equals(Registries.ITEM)) {
 				CynerelBlocks.registerItems();
 				CynerelItems.register();
+				legacyAliases();
 			}
 			if (key.equals(Registries.CREATIVE_MODE_TAB)) CynerelItems.registerTab();
 			// Both structure registries go through one method, which is handed the key to tell
@@ -123,7 +124,6 @@ public final class Cynerel {
 	private static void setup() {
 		CynerelConfig.load();
 		CynerelCasino.register();
-		legacyAliases();
 		CynerelViewerData.register();
 	}
 }
