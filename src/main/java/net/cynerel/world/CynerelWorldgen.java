@@ -34,7 +34,7 @@ public final class CynerelWorldgen {
 					() -> CasinoVillageStructure.CODEC);
 		} else {
 			CASINO_VILLAGE_PIECE = Registry.register(BuiltInRegistries.STRUCTURE_PIECE, Cynerel.id("casino_village"),
-					(StructurePieceType) (context, tag) -> new CasinoVillagePiece(BlockPos.of(tag.getLong("centre"))));
+					(context, tag) -> new CasinoVillagePiece(BlockPos.of(tag.getLong("centre"))));
 		}
 	}
 
