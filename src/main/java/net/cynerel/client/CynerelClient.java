@@ -41,15 +41,15 @@ public final class CynerelClient {
         // Index order follows the profession numbers 0, 1 and 2. The fourth entry is reached only
         // by a variant of 3 or more, because the renderer clamps larger variants to the last
         // texture.
-        String[] cynerel = {"betlliger_dealer", "betlliger_banker", "betlliger_merchant", "dealliger"};
+        String[] textures = {"betlliger_dealer", "betlliger_banker", "betlliger_merchant", "dealliger"};
         event.registerEntityRenderer(CynerelEntities.BETLLIGER, context ->
                 new CynerelRenderer<>(context,
                         new BetlligerModel(context.bakeLayer(BetlligerModel.LAYER)),
-                        0.5F, 1.0F, cynerel));
+                        0.5F, 1.0F, textures));
         event.registerEntityRenderer(CynerelEntities.DEALLIGER, context ->
                 new CynerelRenderer<>(context,
                         new BetlligerModel(context.bakeLayer(BetlligerModel.LAYER)),
-                        0.5F, 1.0F, cynerel));
+                        0.5F, 1.0F, textures));
         // A single texture, so every variant of the chip golem maps to it.
         event.registerEntityRenderer(CynerelEntities.CHIP_GOLEM, context ->
                 new CynerelRenderer<>(context,
