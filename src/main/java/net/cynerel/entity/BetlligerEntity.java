@@ -351,7 +351,7 @@ public class BetlligerEntity extends AbstractVillager {
     protected void rewardTradeXp(MerchantOffer offer) {
         // Grants the "trade" advancement to the trading player; this override drops no experience.
         if (getTradingPlayer() instanceof ServerPlayer player) {
-            CynerelAdvancements.grant(player, "trade");
+            CynerelAdvancements.grant(player, CynerelAdvancements.TRADE);
         }
     }
 
